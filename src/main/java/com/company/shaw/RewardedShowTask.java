@@ -52,8 +52,6 @@ public final class RewardedShowTask implements Runnable {
                 RunnerJNILib.CreateAsynEventWithDSMap(jCreateDsMap, 70);
             }
         };
-        // The local copy shadows the field; both refer to the same ad.
-        f3.a_2 rewardedAd = this.rewardedAd;
         // The callback is attached before showing, so no show event is missed.
         rewardedAd.d(callback);
         rewardedAd.f(ads.activity, new ShowCallback(rewardedAd));
