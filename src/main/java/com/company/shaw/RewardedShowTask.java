@@ -18,12 +18,12 @@ public final class RewardedShowTask implements Runnable {
         this.rewardedAd = rewardedAd;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Each handler posts a map tagged with a type string and the ad's unit id, with event kind
         // 70.
         c_2 callback = new c_2() {
-            @Override // androidx.activity.result.c_2
+            @Override
             public final void f() {
                 int jCreateDsMap = RunnerJNILib.jCreateDsMap(null, null, null);
                 RunnerJNILib.DsMapAddString(jCreateDsMap, "type", "AdMob_RewardedInterstitial_OnDismissed");
@@ -32,7 +32,7 @@ public final class RewardedShowTask implements Runnable {
                 RunnerJNILib.CreateAsynEventWithDSMap(jCreateDsMap, 70);
             }
 
-            @Override // androidx.activity.result.c_2
+            @Override
             public final void k(k2.b_2 error) {
                 int jCreateDsMap = RunnerJNILib.jCreateDsMap(null, null, null);
                 RunnerJNILib.DsMapAddString(jCreateDsMap, "type", "AdMob_RewardedInterstitial_OnShowFailed");
@@ -44,7 +44,7 @@ public final class RewardedShowTask implements Runnable {
                 RunnerJNILib.CreateAsynEventWithDSMap(jCreateDsMap, 70);
             }
 
-            @Override // androidx.activity.result.c_2
+            @Override
             public final void m() {
                 int jCreateDsMap = RunnerJNILib.jCreateDsMap(null, null, null);
                 RunnerJNILib.DsMapAddString(jCreateDsMap, "type", "AdMob_RewardedInterstitial_OnFullyShown");

@@ -13,7 +13,7 @@ public final class ShowCallback implements Runnable {
         this.rewardedAd = rewardedAd;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         int jCreateDsMap = RunnerJNILib.jCreateDsMap(null, null, null);
         RunnerJNILib.DsMapAddString(jCreateDsMap, "type", "AdMob_RewardedInterstitial_OnReward");
