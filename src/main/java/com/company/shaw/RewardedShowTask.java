@@ -25,31 +25,31 @@ public final class RewardedShowTask implements Runnable {
         c_2 callback = new c_2() {
             @Override
             public final void f() {
-                int jCreateDsMap = RunnerJNILib.jCreateDsMap(null, null, null);
-                RunnerJNILib.DsMapAddString(jCreateDsMap, "type", "AdMob_RewardedInterstitial_OnDismissed");
-                RunnerJNILib.DsMapAddString(jCreateDsMap, "unit_id", rewardedAd.a());
+                int map = RunnerJNILib.jCreateDsMap(null, null, null);
+                RunnerJNILib.DsMapAddString(map, "type", "AdMob_RewardedInterstitial_OnDismissed");
+                RunnerJNILib.DsMapAddString(map, "unit_id", rewardedAd.a());
 
-                RunnerJNILib.CreateAsynEventWithDSMap(jCreateDsMap, 70);
+                RunnerJNILib.CreateAsynEventWithDSMap(map, 70);
             }
 
             @Override
             public final void k(k2.b_2 error) {
-                int jCreateDsMap = RunnerJNILib.jCreateDsMap(null, null, null);
-                RunnerJNILib.DsMapAddString(jCreateDsMap, "type", "AdMob_RewardedInterstitial_OnShowFailed");
-                RunnerJNILib.DsMapAddString(jCreateDsMap, "unit_id", rewardedAd.a());
+                int map = RunnerJNILib.jCreateDsMap(null, null, null);
+                RunnerJNILib.DsMapAddString(map, "type", "AdMob_RewardedInterstitial_OnShowFailed");
+                RunnerJNILib.DsMapAddString(map, "unit_id", rewardedAd.a());
                 // The failure event also carries the error's message and its code as a double.
-                RunnerJNILib.DsMapAddString(jCreateDsMap, "errorMessage", error.b);
-                RunnerJNILib.DsMapAddDouble(jCreateDsMap, "errorCode", error.a);
+                RunnerJNILib.DsMapAddString(map, "errorMessage", error.b);
+                RunnerJNILib.DsMapAddDouble(map, "errorCode", error.a);
 
-                RunnerJNILib.CreateAsynEventWithDSMap(jCreateDsMap, 70);
+                RunnerJNILib.CreateAsynEventWithDSMap(map, 70);
             }
 
             @Override
             public final void m() {
-                int jCreateDsMap = RunnerJNILib.jCreateDsMap(null, null, null);
-                RunnerJNILib.DsMapAddString(jCreateDsMap, "type", "AdMob_RewardedInterstitial_OnFullyShown");
-                RunnerJNILib.DsMapAddString(jCreateDsMap, "unit_id", rewardedAd.a());
-                RunnerJNILib.CreateAsynEventWithDSMap(jCreateDsMap, 70);
+                int map = RunnerJNILib.jCreateDsMap(null, null, null);
+                RunnerJNILib.DsMapAddString(map, "type", "AdMob_RewardedInterstitial_OnFullyShown");
+                RunnerJNILib.DsMapAddString(map, "unit_id", rewardedAd.a());
+                RunnerJNILib.CreateAsynEventWithDSMap(map, 70);
             }
         };
         // The callback is attached before showing, so no show event is missed.

@@ -15,9 +15,9 @@ public final class ShowCallback implements Runnable {
 
     @Override
     public final void run() {
-        int jCreateDsMap = RunnerJNILib.jCreateDsMap(null, null, null);
-        RunnerJNILib.DsMapAddString(jCreateDsMap, "type", "AdMob_RewardedInterstitial_OnReward");
-        RunnerJNILib.DsMapAddString(jCreateDsMap, "unit_id", rewardedAd.a());
-        RunnerJNILib.CreateAsynEventWithDSMap(jCreateDsMap, 70);
+        int map = RunnerJNILib.jCreateDsMap(null, null, null);
+        RunnerJNILib.DsMapAddString(map, "type", "AdMob_RewardedInterstitial_OnReward");
+        RunnerJNILib.DsMapAddString(map, "unit_id", rewardedAd.a());
+        RunnerJNILib.CreateAsynEventWithDSMap(map, 70);
     }
 }
