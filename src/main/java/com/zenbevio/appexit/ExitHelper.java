@@ -12,4 +12,12 @@ public class ExitHelper {
      */
     public static void prepare(Context mContext) {
     }
+
+    static final class ExitTask implements Runnable {
+        @Override
+        public void run() {
+            // Ends the whole process with status 0, on whichever thread runs this.
+            System.exit(0);
+        }
+    }
 }
